@@ -55,13 +55,16 @@ class RunningKeyboard : AutoCloseable {
         ui = ime.uiBinding!!
         val info = EditorInfo()
         ime.onCreateInputMethodInterface().startInput(editor.onCreateInputConnection(info), info)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
+
+    /** Runs the main thread's work that is due now. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main thread's work until [done] holds, for five seconds at most. */
     fun idleUntil(done: () -> Boolean): Boolean {
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             if (done()) return true
             Thread.sleep(50)
         }

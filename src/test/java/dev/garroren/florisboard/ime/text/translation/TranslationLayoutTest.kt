@@ -28,7 +28,7 @@ class TranslationLayoutTest {
 
     init {
         keyboard.ui.text.openTranslationBtn.performClick()
-        keyboard.idleUntil { true }
+        keyboard.idle()
     }
 
     @After
@@ -36,7 +36,7 @@ class TranslationLayoutTest {
 
     private fun select(spinner: Spinner, language: String) {
         spinner.setSelection(layout.langNames.indexOf(language))
-        keyboard.idleUntil { true }
+        keyboard.idle()
     }
 
     @Test
@@ -50,7 +50,7 @@ class TranslationLayoutTest {
     @Test
     fun swapExchangesTheSelectionsAndTheCodes() {
         panel.imgSwap.performClick()
-        keyboard.idleUntil { true }
+        keyboard.idle()
         assertEquals("English (UK)", panel.spnLeftLang.selectedItem)
         assertEquals("Hindi", panel.spnRightLang.selectedItem)
         assertEquals("en-GB", layout.inputLangCode)
@@ -90,7 +90,7 @@ class TranslationLayoutTest {
     fun blankTextIsNotSentAndAsksForText() {
         panel.edtInput.setText("   ")
         panel.translateBtn.performClick()
-        keyboard.idleUntil { true }
+        keyboard.idle()
         assertEquals("Please enter some text", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, panel.progressBar.visibility)
         assertEquals("", keyboard.editor.text.toString())
