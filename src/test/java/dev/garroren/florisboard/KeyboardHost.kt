@@ -45,8 +45,7 @@ class RunningKeyboard : AutoCloseable {
     val panel get() = ui.text.translationLayout
 
     init {
-        val app = RuntimeEnvironment.getApplication()
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
+        PreferenceManager.getDefaultSharedPreferences(editor.context).edit()
             .putString(PREF_TRANSLATION_SERVICE_URL, translationService.url()).commit()
         ime = Robolectric.buildService(FlorisBoard::class.java).create().get()
         // Android's keyboard window cannot be had here: a plain window holds the input view.
