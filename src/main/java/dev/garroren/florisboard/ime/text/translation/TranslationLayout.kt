@@ -78,8 +78,8 @@ class TranslationLayout @JvmOverloads constructor(
             }
             showHideProgress(binding, true)
             CoroutineHelper.ioThenMain({ translate(inputText, this@TranslationLayout) }) { result ->
+                showHideProgress(binding, false)
                 result?.let {
-                    showHideProgress(binding, false)
                     florisboard.activeEditorInstance.commitText(result)
                     binding.edtInput.text?.clear()
                 }

@@ -94,12 +94,13 @@ class TranslationLayoutTest {
     }
 
     @Test
-    fun aFailedCallCommitsNothingAndKeepsTheText() {
+    fun aFailedCallCommitsNothingKeepsTheTextAndShowsTheButtonAgain() {
         keyboard.translationService.close()
         panel.edtInput.setText("नमस्ते")
         assertEquals(null, translate("नमस्ते", layout))
         panel.translateBtn.performClick()
-        keyboard.idleUntil { false }
+        assertTrue(keyboard.idleUntil { panel.progressBar.visibility == View.GONE })
+        assertEquals(View.VISIBLE, panel.translateBtn.visibility)
         assertEquals("", keyboard.editor.text.toString())
         assertEquals("नमस्ते", panel.edtInput.text.toString())
     }
