@@ -138,9 +138,7 @@ class TranslationLayout @JvmOverloads constructor(
         setSpinnerSelectedTextColor(textColor)
 
         // Set colors for spinners, buttons, and other UI elements based on theme
-        val mode = PorterDuff.Mode.SRC_ATOP
-        val filter = PorterDuffColorFilter(textColor, mode)
-        binding.spnLeftLang.adapter
+        val filter = PorterDuffColorFilter(textColor, PorterDuff.Mode.SRC_ATOP)
         binding.spnLeftLang.selectedTextColor(textColor)
         binding.spnLeftLang.background.colorFilter = filter
         binding.spnRightLang.selectedTextColor(textColor)
