@@ -66,7 +66,7 @@ class TranslationLayout @JvmOverloads constructor(
 
         binding.imgSwap.setOnClickListener { swapLanguages() }
 
-        binding.translatorBack.setOnClickListener { shiftTranslationlayout() }
+        binding.translatorBack.setOnClickListener { shiftTranslationLayout() }
 
         binding.translateBtn.setOnClickListener {
             // The text is read before the background work starts, so the field can be cleared once
@@ -100,7 +100,7 @@ class TranslationLayout @JvmOverloads constructor(
      * Clears the input, hides this layout and shows the top layout again; used by the back button,
      * view clicks and window hiding.
      */
-    private fun shiftTranslationlayout() {
+    private fun shiftTranslationLayout() {
         florisboard.uiBinding?.text?.translationLayout?.apply {
             edtInput.setText("")
             root.visibility = GONE
@@ -108,7 +108,7 @@ class TranslationLayout @JvmOverloads constructor(
         florisboard.uiBinding?.text?.topLayout?.visibility = VISIBLE
     }
 
-    override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, pos: Int, p3: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, pos: Int, rowId: Long) {
         if (adapterView == null) return
         // The spinner position indexes getAllLanguages() directly, so langNames must stay in the
         // same order as that list.
@@ -123,7 +123,7 @@ class TranslationLayout @JvmOverloads constructor(
         }
     }
 
-    override fun onNothingSelected(p0: AdapterView<*>?) {}
+    override fun onNothingSelected(adapterView: AdapterView<*>?) {}
 
     private fun swapLanguages() {
         // The left position is saved first because the next line overwrites it. Each setSelection
@@ -152,10 +152,10 @@ class TranslationLayout @JvmOverloads constructor(
     }
 
     override fun onViewClick(focusChanged: Boolean) {
-        shiftTranslationlayout()
+        shiftTranslationLayout()
     }
 
     override fun onWindowHidden() {
-        shiftTranslationlayout()
+        shiftTranslationLayout()
     }
 }
